@@ -17,11 +17,11 @@ public class CommissionConfigBeanTest {
 		assertEquals(1, bean.getStatus());
 		assertEquals("ok", bean.getInfo());
 		CommissionConfigBean.ConfigBean obj = bean.getObj();
-		assertEquals("img/top.png", obj.getExpand_index_top());
-		assertEquals("img/bottom.png", obj.getExpand_index_bottom());
-		assertEquals("img/qrcode_bg.png", obj.getExpand_qrcode_background());
-		assertEquals("Join and earn", obj.getExpand_share_title());
-		assertEquals("Invite friends and earn commission", obj.getExpand_share_description());
+		assertEquals("top.png", obj.getExpand_index_top());
+		assertEquals("bottom.png", obj.getExpand_index_bottom());
+		assertEquals("qr.png", obj.getExpand_qrcode_background());
+		assertEquals("Earn", obj.getExpand_share_title());
+		assertEquals("Invite friends", obj.getExpand_share_description());
 	}
 
 	@Test

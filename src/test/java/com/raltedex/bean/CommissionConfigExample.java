@@ -6,9 +6,7 @@ import java.nio.file.Paths;
 
 import com.google.gson.Gson;
 
-/**
- * Reads the response file named by its argument and prints what the bean holds.
- */
+/** Maps the response file named by its argument onto the bean and prints it. */
 public class CommissionConfigExample {
 	public static void main(String[] args) throws Exception {
 		String json = new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8);
