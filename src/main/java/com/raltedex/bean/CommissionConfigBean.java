@@ -1,7 +1,7 @@
 package com.raltedex.bean;
 
 /**
- * Holds the response shaped like the sample above; the field names repeat its keys exactly,
+ * Holds the response shaped like the sample below; the field names repeat its keys exactly,
  * underscores included, so renaming a field breaks that correspondence.
  */
 public class CommissionConfigBean {
